@@ -10,7 +10,8 @@ import renrolor.netherite_nugget.config.NetheriteNuggetConfig;
 import renrolor.netherite_nugget.loot.NetheriteNuggetBruteLootTable;
 
 /**
- * Plays Forge's part: starts the mod, sets the drop chance as its config file would and loads a loot table.
+ * Plays Forge's part: starts the mod, sets the drop chance as its config file would and loads a
+ * loot table.
  */
 public class NetheriteNuggetExample {
 
